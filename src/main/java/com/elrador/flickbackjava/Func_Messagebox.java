@@ -1,0 +1,42 @@
+package com.elrador.flickbackjava;
+
+import android.app.AlertDialog;
+import android.util.Log;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+
+public class Func_Messagebox implements FREFunction {
+
+	 @Override	
+	 public FREObject call(	 FREContext inContext, FREObject[] args )	  	 {
+		 Log.i(Constants.TAG, "Messagebox is called");
+		 JCContext adec = (JCContext)inContext;
+		 String tempMessage =  "";
+		 // Uses the activity Func_Init stored on this context.
+		 AlertDialog.Builder builder = new AlertDialog.Builder(adec.myActivity);
+		 // A missing argument or a failed show is only logged; null is always returned.
+		 try {
+			 tempMessage = args[0].getAsString();
+		
+		  builder.setMessage(tempMessage).setNeutralButton("OK",  null).show();
+		 } catch(Exception e){ Log.e("AIR_AndroidDialog", e.getMessage());}
+		
+		return null;
+	 }
+	 
+	 /**
+	  * Static variant for Java callers; it shows on the last activity set by Func_Init.
+	  */
+	 public static void quickBox(String inString)
+	 {
+		 Log.i(Constants.TAG, "Quickbox is called "+inString);
+		 
+		 
+		 AlertDialog.Builder builder = new AlertDialog.Builder(JCContext.lastActivity);
+		 try {
+			  builder.setMessage(inString).setNeutralButton("OK",  null).show();
+			 } catch(Exception e){ Log.e("AIR_AndroidDialog", e.getMessage());}
+	 }
+}
