@@ -1,5 +1,7 @@
 package com.midedor.nativeExtensions;
 
+import android.app.NotificationManager;
+
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
@@ -10,11 +12,11 @@ public class GetNotificationsEnabledFunction implements FREFunction {
     private static final String TAG = "GetNotificationsEnabledFunction";
 
     /**
-     * Always reports true, with no system check; a wrong-thread failure yields null instead.
+     * Reports whether the app's notifications are enabled; a wrong-thread failure yields null instead.
      */
     @Override
     public FREObject call(FREContext context, FREObject[] args) {
-        Boolean notificationsEnabled = true;
+        Boolean notificationsEnabled = context.getActivity().getSystemService(NotificationManager.class).areNotificationsEnabled();
 
         FREObject result = null;
         try {

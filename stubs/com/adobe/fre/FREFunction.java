@@ -1,0 +1,6 @@
+// Stands in for the AIR runtime's FREFunction: what ActionScript calls by name.
+package com.adobe.fre;
+
+public interface FREFunction {
+    FREObject call(FREContext context, FREObject[] args);
+}

@@ -1,0 +1,14 @@
+// Stands in for Google Play Games services' player.
+package com.google.android.gms.games;
+
+public class Player {
+    private final String playerId;
+
+    public Player(String playerId) {
+        this.playerId = playerId;
+    }
+
+    public String getPlayerId() {
+        return playerId;
+    }
+}
