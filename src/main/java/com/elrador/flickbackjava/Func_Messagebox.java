@@ -15,13 +15,13 @@ public class Func_Messagebox implements FREFunction {
 		 JCContext adec = (JCContext)inContext;
 		 String tempMessage =  "";
 		 // Uses the activity Func_Init stored on this context.
-		 AlertDialog.Builder builder = new AlertDialog.Builder(adec.myActivity);
 		 // A missing argument or a failed show is only logged; null is always returned.
 		 try {
+			 AlertDialog.Builder builder = new AlertDialog.Builder(adec.myActivity);
 			 tempMessage = args[0].getAsString();
 		
 		  builder.setMessage(tempMessage).setNeutralButton("OK",  null).show();
-		 } catch(Exception e){ Log.e("AIR_AndroidDialog", e.getMessage());}
+		 } catch(Exception e){ Log.e("AIR_AndroidDialog", String.valueOf(e.getMessage()));}
 		
 		return null;
 	 }
@@ -34,9 +34,9 @@ public class Func_Messagebox implements FREFunction {
 		 Log.i(Constants.TAG, "Quickbox is called "+inString);
 		 
 		 
-		 AlertDialog.Builder builder = new AlertDialog.Builder(JCContext.lastActivity);
 		 try {
+			 AlertDialog.Builder builder = new AlertDialog.Builder(JCContext.lastActivity);
 			  builder.setMessage(inString).setNeutralButton("OK",  null).show();
-			 } catch(Exception e){ Log.e("AIR_AndroidDialog", e.getMessage());}
+			 } catch(Exception e){ Log.e("AIR_AndroidDialog", String.valueOf(e.getMessage()));}
 	 }
 }
