@@ -27,13 +27,13 @@ public class FlickHelper {
 		try {
 			// Needs lastActivity from Func_Init; any failure here, including a null activity, is
 			// logged and swallowed.
-			Intent tent = new Intent(JCContext.lastActivity, FlickScreen.class);
+			Intent intent = new Intent(JCContext.lastActivity, FlickScreen.class);
 			
 			// NEW_TASK is required because the start goes through the base context, not an
 			// Activity.
-			tent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
+			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
 					| Intent.FLAG_ACTIVITY_CLEAR_TOP);
-			JCContext.lastActivity.getBaseContext().startActivity(tent);
+			JCContext.lastActivity.getBaseContext().startActivity(intent);
 		} catch(Exception e)
 		{
 			Log.e(Constants.TAG, "FlickHelper::showTestScreen(): incoming stack trace...");
