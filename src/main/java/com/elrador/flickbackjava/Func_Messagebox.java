@@ -12,15 +12,13 @@ public class Func_Messagebox implements FREFunction {
 	 @Override	
 	 public FREObject call(	 FREContext inContext, FREObject[] args )	  	 {
 		 Log.i(Constants.TAG, "Messagebox is called");
-		 JCContext adec = (JCContext)inContext;
-		 String tempMessage =  "";
+		 JCContext context = (JCContext)inContext;
 		 // Uses the activity Func_Init stored on this context.
 		 // A missing argument or a failed show is only logged; null is always returned.
 		 try {
-			 AlertDialog.Builder builder = new AlertDialog.Builder(adec.myActivity);
-			 tempMessage = args[0].getAsString();
+			 AlertDialog.Builder builder = new AlertDialog.Builder(context.myActivity);
 		
-		  builder.setMessage(tempMessage).setNeutralButton("OK",  null).show();
+		  builder.setMessage(args[0].getAsString()).setNeutralButton("OK",  null).show();
 		 } catch(Exception e){ Log.e("AIR_AndroidDialog", String.valueOf(e.getMessage()));}
 		
 		return null;
